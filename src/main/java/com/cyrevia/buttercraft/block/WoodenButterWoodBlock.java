@@ -1,0 +1,101 @@
+package com.cyrevia.buttercraft.block;
+
+import com.cyrevia.buttercraft.ButtercraftModElements;
+import com.cyrevia.buttercraft.itemgroup.ButterItemGroup;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ButtercraftModElements.ModElement.Tag
+public class WoodenButterWoodBlock extends ButtercraftModElements.ModElement {
+	@ObjectHolder("buttercraft:wooden_butter_wood")
+	public static final Block block = null;
+	public WoodenButterWoodBlock(ButtercraftModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// As with the stairs, block is read only when the supplier runs, after its holder has been
+		// filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ButterItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.AXE).func_235861_h_());
+			// The default state points along Y. This needs AXIS added in func_206840_a, since a
+			// state can only take values for properties it was built with.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("wooden_butter_wood");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(AXIS);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Quarter turns swap X and Z. Y stays as it is, and half turns or no rotation return
+			// the state unchanged.
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				}
+				if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, Direction.Axis.X);
+				}
+			}
+			return state;
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction.Axis axis = context.func_196000_l().func_176740_k();
+			// The axis comes from the placement context, so one item can place the block along any
+			// of the three axes.
+			return this.func_176223_P().func_206870_a(AXIS, axis);
+		}
+
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 5;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// An empty loot result falls back to one block of itself.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
