@@ -35,8 +35,8 @@ class ButtercraftTest {
 	void registersInSortOrderAndFillsHolders() {
 		Block wood = WoodenButterWoodBlock.block, stairs = WoodenButterStairsBlock.block;
 		assertEquals(Arrays.asList(wood, stairs), new ArrayList<>(ForgeRegistries.BLOCKS.getValues()));
-		assertEquals(Arrays.asList(ButterIngotItem.block, ButterPickaxeItem.block, ButterAxeItem.block, ButterSwordItem.block, ButterShovelItem.block,
-				ButterHoeItem.block, ButterArmorItem.helmet, ButterArmorItem.body, ButterArmorItem.legs, ButterArmorItem.boots, wood.func_199767_j(),
+		assertEquals(Arrays.asList(ButterIngotItem.item, ButterPickaxeItem.item, ButterAxeItem.item, ButterSwordItem.item, ButterShovelItem.item,
+				ButterHoeItem.item, ButterArmorItem.helmet, ButterArmorItem.body, ButterArmorItem.legs, ButterArmorItem.boots, wood.func_199767_j(),
 				stairs.func_199767_j()), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 		assertEquals("buttercraft:wooden_butter_stairs", stairs.func_199767_j().getRegistryName().toString());
 	}
@@ -44,15 +44,15 @@ class ButtercraftTest {
 	@Test
 	void everyItemIsInTheButterTab() {
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(ButterItemGroup.tab, item.func_77640_w()));
-		assertSame(ButterIngotItem.block, ButterItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ButterIngotItem.item, ButterItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void toolsHaveTheButterTierAndRepairWithTheIngotOnly() {
-		for (Item tool : Arrays.asList(ButterPickaxeItem.block, ButterAxeItem.block, ButterSwordItem.block, ButterShovelItem.block, ButterHoeItem.block)) {
+		for (Item tool : Arrays.asList(ButterPickaxeItem.item, ButterAxeItem.item, ButterSwordItem.item, ButterShovelItem.item, ButterHoeItem.item)) {
 			IItemTier tier = ((TieredItem) tool).func_200891_e();
 			assertEquals(Arrays.asList(250, 6f, 0f, 2, 14), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-			assertTrue(tier.func_200924_f().test(new ItemStack(ButterIngotItem.block)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(ButterIngotItem.item)));
 			assertFalse(tier.func_200924_f().test(new ItemStack(tool)));
 		}
 	}
@@ -68,7 +68,7 @@ class ButtercraftTest {
 			assertSame(slots[i], piece.func_185083_B_());
 			assertEquals(Arrays.asList(durability[i], protection[i], 9, "butter_armor", null, true), Arrays.asList(material.func_200896_a(slots[i]),
 					material.func_200902_b(slots[i]), material.func_200900_a(), material.func_200897_d(), material.func_200899_b(),
-					material.func_200898_c().test(new ItemStack(ButterIngotItem.block))));
+					material.func_200898_c().test(new ItemStack(ButterIngotItem.item))));
 			for (EquipmentSlotType slot : slots)
 				assertEquals("buttercraft:textures/models/armor/butter_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png", piece.getArmorTexture(null, null, slot, null));
 		}
@@ -100,7 +100,7 @@ class ButtercraftTest {
 		assertEquals(5, block.getFlammability(state, null, null, null));
 		ItemStack drop = block.func_220076_a(state, new LootContext.Builder()).get(0);
 		assertEquals(Arrays.asList(block.func_199767_j(), 1), Arrays.asList(drop.func_77973_b(), drop.func_190916_E()));
-		ItemStack loot = new ItemStack(ButterIngotItem.block, 3);
+		ItemStack loot = new ItemStack(ButterIngotItem.item, 3);
 		assertEquals(Collections.singletonList(loot), block.func_220076_a(state, new LootContext.Builder(loot)));
 	}
 }

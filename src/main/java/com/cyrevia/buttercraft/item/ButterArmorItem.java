@@ -64,7 +64,7 @@ public class ButterArmorItem extends ButtercraftModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot is read from its holder on each call, not captured when the material
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(ButterIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ButterIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

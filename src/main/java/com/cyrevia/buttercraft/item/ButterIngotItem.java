@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ButtercraftModElements.ModElement.Tag
 public class ButterIngotItem extends ButtercraftModElements.ModElement {
 	@ObjectHolder("buttercraft:butter_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ButterIngotItem(ButtercraftModElements instance) {
 		super(instance, 2);

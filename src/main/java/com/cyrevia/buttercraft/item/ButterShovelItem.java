@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ButtercraftModElements.ModElement.Tag
 public class ButterShovelItem extends ButtercraftModElements.ModElement {
 	@ObjectHolder("buttercraft:butter_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ButterShovelItem(ButtercraftModElements instance) {
 		super(instance, 10);
@@ -46,7 +46,7 @@ public class ButterShovelItem extends ButtercraftModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingot is read from its holder on every call.
-				return Ingredient.func_193369_a(new ItemStack(ButterIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ButterIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ButterItemGroup.tab)) {
 		}.setRegistryName("butter_shovel"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ButtercraftModElements.ModElement.Tag
 public class ButterSwordItem extends ButtercraftModElements.ModElement {
 	@ObjectHolder("buttercraft:butter_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ButterSwordItem(ButtercraftModElements instance) {
 		super(instance, 9);
@@ -47,7 +47,7 @@ public class ButterSwordItem extends ButtercraftModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// The ingot holder is read on each call, not once.
-						return Ingredient.func_193369_a(new ItemStack(ButterIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(ButterIngotItem.item));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ButterItemGroup.tab)) {
 				}.setRegistryName("butter_sword"));

@@ -19,7 +19,7 @@ public class ButterItemGroup extends ButtercraftModElements.ModElement {
 		tab = new ItemGroup("tabbutter") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ButterIngotItem.block);
+				return new ItemStack(ButterIngotItem.item);
 			}
 		};
 	}
